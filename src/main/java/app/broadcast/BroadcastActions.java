@@ -21,7 +21,7 @@ public class BroadcastActions {
     /**
      * The value is compared as an exact string, so keep this spelling when moving the constant.
      */
-    public static final String PAY_GAME_CHECK_END =PACKAGE_NAME + ".broadcast.paygamecheckend" ;
+    public static final String PAY_GAME_CHECK_END = PACKAGE_NAME + ".broadcast.paygamecheckend";
     public static final String PAY_GAME_FINISH = PACKAGE_NAME + ".broadcast.paygamefinish";
     public static final String RAISE_VIP_SUCCESS = PACKAGE_NAME + ".broadcast.action_raise_vip_success";
     public static final String UPDATE_USER_PURCHASE_INFO = PACKAGE_NAME + ".broadcast.action_update_user_purchase_info";
